@@ -1,0 +1,6 @@
+// Game stand-in: ParticleTextureSheet.
+package net.minecraft;
+
+public interface class_3999 {
+  class_3999 field_17831 = new class_3999() { };
+}

@@ -1,0 +1,4 @@
+// Game stand-in: Camera.
+package net.minecraft;
+
+public class class_4184 { }

@@ -1,0 +1,4 @@
+// Game stand-in: VertexConsumer.
+package net.minecraft;
+
+public interface class_4588 { }
