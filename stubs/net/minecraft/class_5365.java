@@ -1,4 +1,4 @@
 // Game stand-in: GraphicsMode.
 package net.minecraft;
 
-public enum class_5365 { field_25427, field_25428, field_25429 }
+public enum class_5365 { field_25428, field_25429 }

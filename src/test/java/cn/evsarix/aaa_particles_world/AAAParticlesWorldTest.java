@@ -2,7 +2,6 @@ package cn.evsarix.aaa_particles_world;
 
 import static mod.chloeprime.aaaparticles.api.client.effekseer.ParticleEmitter.PLAYED;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import cn.evsarix.aaa_particles_world.client.EffekParticle;
 
@@ -24,8 +23,10 @@ public class AAAParticlesWorldTest {
         var particle = new EffekParticle(new class_638(), AAAParticlesWorldMod.loc("lightning"), 5, 70, -3, 0, 0, 0);
         particle.method_3074(null, null, 0);
         assertEquals("[aaa_particles_world:lightning at (5.0, 70.0, -3.0)]", PLAYED.toString());
+        particle.method_3070();
+        assertEquals(true, particle.method_3086());
         PLAYED.clear();
         particle.method_3070();
-        assertFalse(particle.method_3086());
+        assertEquals(false, particle.method_3086());
     }
 }
