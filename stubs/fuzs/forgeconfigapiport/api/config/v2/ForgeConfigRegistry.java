@@ -13,6 +13,7 @@ public interface ForgeConfigRegistry {
     try (var in = new FileReader("config/" + modId + "-" + type.name().toLowerCase() + ".toml")) {
       ((Properties) spec).load(in);
     } catch (IOException noFile) {
+      // The defaults stay.
     }
     return new ModConfig();
   };
