@@ -11,7 +11,6 @@ public class AAAParticlesWorldClient {
      * class_5365.field_25429.
      */
     public static boolean isEffekEnabled() {
-        boolean badOS = NativePlatform.isRunningOnUnsupportedPlatform();
-        return !badOS && class_310.method_1551().field_1690.method_42534().method_41753() != class_5365.field_25429;
+        return !NativePlatform.isRunningOnUnsupportedPlatform() && class_310.method_1551().field_1690.method_42534().method_41753() != class_5365.field_25429;
     }
 }
